@@ -12,12 +12,10 @@ import android.widget.TextView;
  * Fills each row of the Africa list from index position of the three parallel arrays.
  */
 public class customlistview extends ArrayAdapter<String> {
-    String title[];
     String currencies[];
     int images[];
     public customlistview(Context context, String title[], String currencies[], int images[]) {
         super(context, R.layout.row, title);
-        this.title=title;
         this.currencies=currencies;
         this.images=images;
     }
@@ -29,7 +27,7 @@ public class customlistview extends ArrayAdapter<String> {
             row=LayoutInflater.from(getContext()).inflate(R.layout.row, parent, false);
         }
         ((ImageView)row.findViewById(R.id.image)).setImageResource(images[position]);
-        ((TextView)row.findViewById(R.id.title)).setText(title[position]);
+        ((TextView)row.findViewById(R.id.title)).setText(getItem(position));
         ((TextView)row.findViewById(R.id.currency)).setText(currencies[position]);
         return row;
     }
