@@ -8,6 +8,7 @@ import android.widget.LinearLayout;
 
 public class AdView extends LinearLayout implements Ad {
     private final AdSize size;
+    private Runnable fill;
 
     public AdView(Context context, String placementId, AdSize size) {
         super(context);
@@ -15,9 +16,14 @@ public class AdView extends LinearLayout implements Ad {
     }
 
     public void loadAd() {
-        postDelayed(() -> {
+        fill = () -> {
             setMinimumHeight(Math.round(size.heightDp * getResources().getDisplayMetrics().density));
             setBackgroundColor(Color.LTGRAY);
-        }, InterstitialAd.LOAD_MILLIS);
+        };
+        postDelayed(fill, InterstitialAd.LOAD_MILLIS);
+    }
+
+    public void destroy() {
+        removeCallbacks(fill);
     }
 }

@@ -8,6 +8,7 @@ import android.os.Looper;
 
 public class InterstitialAd implements Ad {
     static final long LOAD_MILLIS = 300;
+    private final Handler handler = new Handler(Looper.getMainLooper());
     private InterstitialAdListener listener;
 
     public InterstitialAd(Context context, String placementId) {
@@ -19,11 +20,15 @@ public class InterstitialAd implements Ad {
 
     public void loadAd(InterstitialLoadAdConfig config) {
         listener = config.listener;
-        new Handler(Looper.getMainLooper()).postDelayed(() -> listener.onAdLoaded(this), LOAD_MILLIS);
+        handler.postDelayed(() -> listener.onAdLoaded(this), LOAD_MILLIS);
     }
 
     public void show() {
         listener.onInterstitialDisplayed(this);
+    }
+
+    public void destroy() {
+        handler.removeCallbacksAndMessages(null);
     }
 
     // Both the builder and the config it builds.

@@ -70,6 +70,9 @@ public class MainActivity extends AppCompatActivity {
      * Load a fullscreen ad.
      */
     private void loadFullscreen() {
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
         // Instantiate an InterstitialAd object.
         interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         // Create a listener for interstitial events.
@@ -92,10 +95,7 @@ public class MainActivity extends AppCompatActivity {
             @Override
             public void onAdLoaded(Ad ad) {
                 Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
-
-                // This reads the field, not the ad argument, so it shows the InterstitialAd
-                // created by the latest click.
-                interstitialAd.show();
+                ((InterstitialAd) ad).show();
             }
 
             @Override
@@ -114,6 +114,15 @@ public class MainActivity extends AppCompatActivity {
                 .withAdListener(interstitialAdListener)
                 .build();
         interstitialAd.loadAd(loadAdConfig);
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        if (interstitialAd != null) {
+            interstitialAd.destroy();
+        }
+        super.onDestroy();
     }
 
 }
