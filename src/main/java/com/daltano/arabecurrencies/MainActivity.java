@@ -34,8 +34,8 @@ public class MainActivity extends AppCompatActivity {
         // This must run after setContentView, because it looks up banner_container in the inflated
         // layout.
         loadBanner();
-        button=(Button)findViewById(R.id.button);
-        buttonmore=(Button)findViewById(R.id.buttonmore);
+        button=findViewById(R.id.button);
+        buttonmore=findViewById(R.id.buttonmore);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
     private void loadBanner() {
         // Instantiate an AdView view
        adView  = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView);
         adView.loadAd();
     }

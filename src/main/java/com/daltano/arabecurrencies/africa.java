@@ -62,7 +62,7 @@ public class africa extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_africa);
-        listView =(ListView)findViewById(R.id.listView);
+        listView = findViewById(R.id.listView);
         customlistview adapter= new customlistview(this,mTitle,mCurrencies,images);
         listView.setAdapter(adapter);
         AdRequest adRequest = new AdRequest.Builder().build();

@@ -16,7 +16,7 @@ public class continents extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_continents);
-        buttonafrica=(Button)findViewById(R.id.buttonafrica);
+        buttonafrica=findViewById(R.id.buttonafrica);
         buttonafrica.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
