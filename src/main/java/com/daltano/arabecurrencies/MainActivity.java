@@ -42,8 +42,7 @@ public class MainActivity extends AppCompatActivity {
                 // The ad load runs asynchronously and the next screen starts at once, so the ad
                 // appears over whatever screen is on top when it finishes loading.
                 loadFullscreen();
-                Intent Continents=new Intent(MainActivity.this,continents.class);
-                startActivity(Continents);
+                startActivity(new Intent(MainActivity.this,continents.class));
             }
         });
         buttonmore.setOnClickListener(new View.OnClickListener() {

@@ -20,8 +20,7 @@ public class continents extends AppCompatActivity {
         buttonafrica.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent Africa=new Intent(continents.this,africa.class);
-                startActivity(Africa);
+                startActivity(new Intent(continents.this,africa.class));
             }
         });
     }
